@@ -1,0 +1,9 @@
+package net.mcreator.infinitium.item;
+
+import net.minecraft.world.item.Item;
+
+public class BronzeNuggetItem extends Item {
+	public BronzeNuggetItem() {
+		super(new Item.Properties());
+	}
+}

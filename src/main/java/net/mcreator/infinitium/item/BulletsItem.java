@@ -1,0 +1,9 @@
+package net.mcreator.infinitium.item;
+
+import net.minecraft.world.item.Item;
+
+public class BulletsItem extends Item {
+	public BulletsItem() {
+		super(new Item.Properties());
+	}
+}
